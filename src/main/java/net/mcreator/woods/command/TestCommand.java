@@ -1,0 +1,122 @@
+package net.mcreator.woods.command;
+
+import net.mcreator.woods.procedures.AaaProcedure;
+import net.mcreator.woods.procedures.ChangedamageProcedure;
+import net.mcreator.woods.procedures.Rmdsound1Procedure;
+import net.mcreator.woods.procedures.Rmdsound2Procedure;
+import net.mcreator.woods.procedures.RotteneffectProcedure;
+import net.mcreator.woods.procedures.WendigoAlGenerarseProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the default Forge event bus, which is where RegisterCommandsEvent is posted.
+ */
+@Mod.EventBusSubscriber
+public class TestCommand {
+
+	/**
+	 * Builds the SIW command tree: a Sounds, a Wendigo and an Other branch, each taking a block
+	 * position argument.
+	 */
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("SIW").then(Commands.m_82129_("Sounds", BlockPosArgument.m_118239_()).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					Direction direction = Direction.DOWN;
+					// With no entity behind the source, such as the server console, a fake player
+					// stands in on a server level. On any other level the entity stays null.
+					if (entity == null && world instanceof ServerLevel _level)
+						entity = FakePlayerFactory.getMinecraft(_level);
+					if (entity != null)
+						direction = entity.m_6350_();
+					Rmdsound1Procedure.execute(world, x, y, z);
+					// Always reports 0 as the command result, whatever the procedure did.
+					return 0;
+				}).executes(arguments -> {
+					Level world = arguments.getSource().getUnsidedLevel();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					Direction direction = Direction.DOWN;
+					if (entity == null && world instanceof ServerLevel _level)
+						entity = FakePlayerFactory.getMinecraft(_level);
+					if (entity != null)
+						direction = entity.m_6350_();
+					Rmdsound2Procedure.execute(world, x, y, z);
+					return 0;
+				}))
+
+						.then(Commands.m_82129_("Wendigo", BlockPosArgument.m_118239_()).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							Direction direction = Direction.DOWN;
+							if (entity == null && world instanceof ServerLevel _level)
+								entity = FakePlayerFactory.getMinecraft(_level);
+							if (entity != null)
+								direction = entity.m_6350_();
+							WendigoAlGenerarseProcedure.execute(world, x, y, z);
+							return 0;
+						}))
+						.then(Commands.m_82129_("Other", BlockPosArgument.m_118239_()).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							Direction direction = Direction.DOWN;
+							if (entity == null && world instanceof ServerLevel _level)
+								entity = FakePlayerFactory.getMinecraft(_level);
+							if (entity != null)
+								direction = entity.m_6350_();
+							// The entity handed over may be the fake player rather than a real
+							// one.
+							ChangedamageProcedure.execute(entity);
+							return 0;
+						}).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							Direction direction = Direction.DOWN;
+							if (entity == null && world instanceof ServerLevel _level)
+								entity = FakePlayerFactory.getMinecraft(_level);
+							if (entity != null)
+								direction = entity.m_6350_();
+							RotteneffectProcedure.execute(entity);
+							return 0;
+						}).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							Direction direction = Direction.DOWN;
+							if (entity == null && world instanceof ServerLevel _level)
+								entity = FakePlayerFactory.getMinecraft(_level);
+							if (entity != null)
+								direction = entity.m_6350_();
+							AaaProcedure.execute(entity);
+							return 0;
+						})));
+	}
+}

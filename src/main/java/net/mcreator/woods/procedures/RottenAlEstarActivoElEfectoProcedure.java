@@ -1,0 +1,19 @@
+package net.mcreator.woods.procedures;
+
+import net.mcreator.woods.init.WoodsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RottenAlEstarActivoElEfectoProcedure {
+	/**
+	 * Adds ROTTEN for 560 ticks (28 s at 20 ticks/s) at amplifier 2, which is level III. Skipped
+	 * when m_5776_() is true.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(WoodsModMobEffects.ROTTEN.get(), 560, 2));
+	}
+}
