@@ -1,0 +1,19 @@
+package net.mcreator.woods.client.renderer;
+
+import net.mcreator.woods.entity.WendigoHunter4Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WendigoHunter4Renderer extends MobRenderer<WendigoHunter4Entity, HumanoidModel<WendigoHunter4Entity>> {
+	public WendigoHunter4Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WendigoHunter4Entity entity) {
+		return new ResourceLocation("woods:textures/entities/wendigo_hunter_4.png");
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Commands.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
+
+public class Commands {
+	public static ArgumentBuilder<CommandSourceStack> m_82127_(String literal) {
+		return ArgumentBuilder.literal(literal);
+	}
+
+	public static ArgumentBuilder<CommandSourceStack> m_82129_(String name, ArgumentType<?> type) {
+		return ArgumentBuilder.argument(name, type);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+
+	public Player(Level level) {
+		super(null, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** Sends changed abilities to the client, which the stand-in has not. */
+	public void m_6885_() {
+	}
+}
