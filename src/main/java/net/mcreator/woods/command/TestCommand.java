@@ -31,7 +31,7 @@ public class TestCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("SIW").then(Commands.m_82129_("Sounds", BlockPosArgument.m_118239_()).executes(arguments -> {
+				.register(Commands.m_82127_("SIW").then(Commands.m_82127_("Sounds").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -60,9 +60,9 @@ public class TestCommand {
 						direction = entity.m_6350_();
 					Rmdsound2Procedure.execute(world, x, y, z);
 					return 0;
-				}))
+				})))
 
-						.then(Commands.m_82129_("Wendigo", BlockPosArgument.m_118239_()).executes(arguments -> {
+						.then(Commands.m_82127_("Wendigo").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
@@ -75,8 +75,8 @@ public class TestCommand {
 								direction = entity.m_6350_();
 							WendigoAlGenerarseProcedure.execute(world, x, y, z);
 							return 0;
-						}))
-						.then(Commands.m_82129_("Other", BlockPosArgument.m_118239_()).executes(arguments -> {
+						})))
+						.then(Commands.m_82127_("Other").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();
@@ -117,6 +117,6 @@ public class TestCommand {
 								direction = entity.m_6350_();
 							AaaProcedure.execute(entity);
 							return 0;
-						})));
+						}))));
 	}
 }
