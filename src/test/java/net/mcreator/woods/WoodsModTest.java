@@ -4,17 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.woods.entity.WendigoEntity;
-import net.mcreator.woods.entity.WendigoHunter1Entity;
-import net.mcreator.woods.entity.WendigoHunter2Entity;
-import net.mcreator.woods.entity.WendigoHunter3Entity;
-import net.mcreator.woods.entity.WendigoHunter4Entity;
-import net.mcreator.woods.entity.WendigoStage4Entity;
 import net.mcreator.woods.init.WoodsModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -22,10 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -33,7 +24,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -77,36 +67,23 @@ class WoodsModTest {
 	}
 
 	@Test
-	void spawnEggsCreateTheirOwnEntities() {
-		assertInstanceOf(WendigoEntity.class, spawn(WoodsModItems.WENDIGO_SPAWN_EGG));
-		assertInstanceOf(WendigoStage4Entity.class, spawn(WoodsModItems.WENDIGO_STAGE_4_SPAWN_EGG));
-		assertInstanceOf(WendigoHunter1Entity.class, spawn(WoodsModItems.WENDIGO_HUNTER_1_SPAWN_EGG));
-		assertInstanceOf(WendigoHunter2Entity.class, spawn(WoodsModItems.WENDIGO_HUNTER_2_SPAWN_EGG));
-		assertInstanceOf(WendigoHunter3Entity.class, spawn(WoodsModItems.WENDIGO_HUNTER_3_SPAWN_EGG));
-		assertInstanceOf(WendigoHunter4Entity.class, spawn(WoodsModItems.WENDIGO_HUNTER_4_SPAWN_EGG));
-	}
-
-	private Entity spawn(RegistryObject<Item> egg) {
-		return ((ForgeSpawnEggItem) egg.get()).type().m_20615_(level);
-	}
-
-	@Test
-	void renderersGiveTheirEntitiesResources() {
+	void spawnEggsAndRenderersOfEachEntity() {
 		assertEquals(6, RegisterRenderers.PROVIDERS.size());
-		Map.of("wendigo", "windigo", "wendigo_stage_4", "windigo_stage_4", "wendigo_hunter_1", "wendigo_hunter_1", "wendigo_hunter_2", "wendigo_hunter_2", "wendigo_hunter_3",
-				"wendigo_hunter_3", "wendigo_hunter_4", "wendigo_hunter_4").forEach((id, texture) -> {
-					EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("woods", id));
-					Entity entity = type.m_20615_(level);
-					EntityRenderer renderer = RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
-					List<ResourceLocation> given = new ArrayList<>(List.of(renderer.m_5478_(entity)));
-					List<String> expected = new ArrayList<>(List.of("woods:textures/entities/" + texture + ".png"));
-					if (renderer instanceof GeoEntityRenderer geo) {
-						given.addAll(List.of(geo.getGeoModel().getAnimationResource((GeoEntity) entity), geo.getGeoModel().getModelResource((GeoEntity) entity)));
-						expected.addAll(List.of("woods:animations/windigo.animation.json", "woods:geo/windigo.geo.json"));
-					}
-					assertEquals(expected, given.stream().map(ResourceLocation::toString).toList());
-					assertEquals(texture.startsWith("windigo"), renderer instanceof GeoEntityRenderer);
-					given.forEach(location -> assertNotNull(getClass().getResource("/assets/woods/" + location.path()), location::toString));
-				});
+		for (String name : List.of("Wendigo", "WendigoStage4", "WendigoHunter1", "WendigoHunter2", "WendigoHunter3", "WendigoHunter4")) {
+			String id = name.replaceAll("(?<=.)(?=[A-Z\\d])", "_").toLowerCase();
+			Entity entity = ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("woods", id + "_spawn_egg"))).type().m_20615_(level);
+			assertEquals("net.mcreator.woods.entity." + name + "Entity", entity.getClass().getName());
+			String texture = id.startsWith("wendigo_hunter") ? id : id.replace("wendigo", "windigo");
+			EntityRenderer renderer = RegisterRenderers.PROVIDERS.get(entity.type).create(new EntityRendererProvider.Context());
+			List<ResourceLocation> given = new ArrayList<>(List.of(renderer.m_5478_(entity)));
+			List<String> expected = new ArrayList<>(List.of("woods:textures/entities/" + texture + ".png"));
+			if (renderer instanceof GeoEntityRenderer geo) {
+				given.addAll(List.of(geo.getGeoModel().getAnimationResource((GeoEntity) entity), geo.getGeoModel().getModelResource((GeoEntity) entity)));
+				expected.addAll(List.of("woods:animations/windigo.animation.json", "woods:geo/windigo.geo.json"));
+			}
+			assertEquals(expected, given.stream().map(ResourceLocation::toString).toList());
+			assertEquals(texture.startsWith("windigo"), renderer instanceof GeoEntityRenderer);
+			given.forEach(location -> assertNotNull(getClass().getResource("/assets/woods/" + location.path()), location::toString));
+		}
 	}
 }

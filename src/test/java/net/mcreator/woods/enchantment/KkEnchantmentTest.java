@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.woods.init.WoodsModEnchantments;
 import net.mcreator.woods.init.WoodsModItems;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -34,7 +33,7 @@ class KkEnchantmentTest {
 				Enchantments.f_44982_, Enchantments.f_44962_, Enchantments.f_44983_, Enchantments.f_44986_))
 			assertTrue(kk.m_5975_(other));
 		assertFalse(kk.m_5975_(kk));
-		assertFalse(kk.m_5975_(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[0]) {
+		assertFalse(kk.m_5975_(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON) {
 		}));
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.ModLoader;
 
-/** The SIW command and the Rotten effect's procedures. */
 class ProceduresTest {
 	static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	final ServerLevel level = new ServerLevel(new MinecraftServer());
@@ -54,18 +53,6 @@ class ProceduresTest {
 	}
 
 	@Test
-	void otherBranchTakesRottenAway() throws Exception {
-		ServerPlayer fake = FakePlayerFactory.getMinecraft(level);
-		RotteneffectProcedure.execute(fake);
-		RotteneffectProcedure.execute(player);
-		dispatcher.execute("SIW Other 0 0 0", console);
-		assertTrue(fake.effects.isEmpty());
-		assertEquals(1, player.effects.size());
-		dispatcher.execute("SIW Other ~ ~ ~", playerSource);
-		assertTrue(player.effects.isEmpty());
-	}
-
-	@Test
 	void mistypedCommandsAreSyntaxErrors() {
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("SIW Sounds", console));
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("SIW Nothing 1 2 3", console));
@@ -73,14 +60,18 @@ class ProceduresTest {
 	}
 
 	@Test
-	void rottenLastsUntilTakenAwayThenRewardsOnce() {
+	void rottenLastsUntilTheOtherBranchTakesItAwayThenRewardsOnce() throws Exception {
+		ServerPlayer fake = FakePlayerFactory.getMinecraft(level);
+		RotteneffectProcedure.execute(fake);
 		RotteneffectProcedure.execute(player);
 		for (int tick = 0; tick < 2000; tick++)
 			player.tick();
 		assertTrue(player.effects.containsKey(WoodsModMobEffects.ROTTEN.get()));
 		AdvancementProgress progress = player.m_8960_().m_135996_(level.server.m_129889_().m_136041_(new ResourceLocation("woods:whatisthat")));
+		dispatcher.execute("SIW Other 0 0 0", console);
+		assertTrue(fake.effects.isEmpty());
 		assertFalse(progress.m_8193_());
-		AaaProcedure.execute(player);
+		dispatcher.execute("SIW Other ~ ~ ~", playerSource);
 		assertTrue(player.effects.isEmpty());
 		assertTrue(progress.m_8193_());
 		Set<ResourceLocation> recipes = Set.of(new ResourceLocation("woods:specialbonecraft"), new ResourceLocation("woods:specialbonecraft_2"));
