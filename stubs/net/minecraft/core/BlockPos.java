@@ -6,8 +6,16 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	public int m_123341_() {
+		return x;
+	}
+
 	public int m_123342_() {
 		return y;
+	}
+
+	public int m_123343_() {
+		return z;
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {

@@ -5,7 +5,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.function.Predicate;
+import java.util.Map;
+import java.util.function.BiPredicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -13,21 +14,21 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class ArgumentBuilder<S> {
 	private final List<ArgumentBuilder<S>> children = new ArrayList<>();
-	private final Predicate<Deque<String>> parser;
+	private final BiPredicate<Deque<String>, Map<String, Object>> parser;
 	private Command<S> command;
 
-	private ArgumentBuilder(Predicate<Deque<String>> parser) {
+	private ArgumentBuilder(BiPredicate<Deque<String>, Map<String, Object>> parser) {
 		this.parser = parser;
 	}
 
 	public static <S> ArgumentBuilder<S> literal(String literal) {
-		return new ArgumentBuilder<>(words -> literal.equals(words.poll()));
+		return new ArgumentBuilder<>((words, arguments) -> literal.equals(words.poll()));
 	}
 
 	public static <S> ArgumentBuilder<S> argument(String name, ArgumentType<?> type) {
-		return new ArgumentBuilder<>(words -> {
+		return new ArgumentBuilder<>((words, arguments) -> {
 			try {
-				type.parse(words);
+				arguments.put(name, type.parse(words));
 				return true;
 			} catch (CommandSyntaxException e) {
 				return false;
@@ -49,11 +50,11 @@ public class ArgumentBuilder<S> {
 		return command;
 	}
 
-	/** The first child that parses the next words, which it takes; null when none does. */
-	public ArgumentBuilder<S> child(Deque<String> words) {
+	/** The first child that parses the next words, which it takes into arguments; null when none does. */
+	public ArgumentBuilder<S> child(Deque<String> words, Map<String, Object> arguments) {
 		for (ArgumentBuilder<S> child : children) {
 			Deque<String> rest = new ArrayDeque<>(words);
-			if (child.parser.test(rest)) {
+			if (child.parser.test(rest, arguments)) {
 				words.clear();
 				words.addAll(rest);
 				return child;

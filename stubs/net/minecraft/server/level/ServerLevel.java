@@ -1,16 +1,12 @@
 // Stand-in for Minecraft's ServerLevel, printing the entities added to it.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public final MinecraftServer server;
-	public final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -18,7 +14,6 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
 		print("entity " + entity.type.name + " at " + entity.position);
 		return true;
 	}

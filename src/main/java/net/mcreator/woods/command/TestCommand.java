@@ -33,9 +33,9 @@ public class TestCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("SIW").then(Commands.m_82127_("Sounds").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
+					double x = BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+					double y = BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+					double z = BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					Entity entity = arguments.getSource().m_81373_();
 					Direction direction = Direction.DOWN;
 					// With no entity behind the source, such as the server console, a fake player
@@ -49,24 +49,26 @@ public class TestCommand {
 					return 0;
 				}).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
+					double x = BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+					double y = BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+					double z = BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					Entity entity = arguments.getSource().m_81373_();
 					Direction direction = Direction.DOWN;
 					if (entity == null && world instanceof ServerLevel _level)
 						entity = FakePlayerFactory.getMinecraft(_level);
 					if (entity != null)
 						direction = entity.m_6350_();
+					// This executes replaces the one before it, so it plays both sounds.
+					Rmdsound1Procedure.execute(world, x, y, z);
 					Rmdsound2Procedure.execute(world, x, y, z);
 					return 0;
 				})))
 
 						.then(Commands.m_82127_("Wendigo").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
+							double x = BlockPosArgument.m_118242_(arguments, "pos").m_123341_();
+							double y = BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
+							double z = BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 							Entity entity = arguments.getSource().m_81373_();
 							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _level)
@@ -115,6 +117,9 @@ public class TestCommand {
 								entity = FakePlayerFactory.getMinecraft(_level);
 							if (entity != null)
 								direction = entity.m_6350_();
+							// This executes replaces the two before it, so it runs their procedures first.
+							ChangedamageProcedure.execute(entity);
+							RotteneffectProcedure.execute(entity);
 							AaaProcedure.execute(entity);
 							return 0;
 						}))));

@@ -43,13 +43,14 @@ class ProceduresTest {
 	}
 
 	@Test
-	void soundBranchesPlayAtTheSource() throws Exception {
+	void soundBranchesPlayAtTheGivenPosition() throws Exception {
 		dispatcher.execute("SIW Sounds 1 2 3", console);
 		dispatcher.execute("SIW Wendigo ~ ~ ~", console);
 		dispatcher.execute("SIW Sounds ~1 ~ -4", playerSource);
 		dispatcher.execute("SIW Wendigo 0 0 0", playerSource);
-		assertEquals(List.of("sound woods:randomsound2 HOSTILE 1.0 1.0 at 0 64 0", "sound woods:wendigo_roar HOSTILE 1.0 1.0 at 0 64 0",
-				"sound woods:randomsound2 HOSTILE 1.0 1.0 at 10 70 -4", "sound woods:wendigo_roar HOSTILE 1.0 1.0 at 10 70 -4"), level.log);
+		assertEquals(List.of("sound woods:randomsound1 HOSTILE 1.0 1.0 at 1 2 3", "sound woods:randomsound2 HOSTILE 1.0 1.0 at 1 2 3",
+				"sound woods:wendigo_roar HOSTILE 1.0 1.0 at 0 64 0", "sound woods:randomsound1 HOSTILE 1.0 1.0 at 11 70 -4",
+				"sound woods:randomsound2 HOSTILE 1.0 1.0 at 11 70 -4", "sound woods:wendigo_roar HOSTILE 1.0 1.0 at 0 0 0"), level.log);
 	}
 
 	@Test
@@ -62,7 +63,6 @@ class ProceduresTest {
 	@Test
 	void rottenLastsUntilTheOtherBranchTakesItAwayThenRewardsOnce() throws Exception {
 		ServerPlayer fake = FakePlayerFactory.getMinecraft(level);
-		RotteneffectProcedure.execute(fake);
 		RotteneffectProcedure.execute(player);
 		for (int tick = 0; tick < 2000; tick++)
 			player.tick();
@@ -70,6 +70,7 @@ class ProceduresTest {
 		AdvancementProgress progress = player.m_8960_().m_135996_(level.server.m_129889_().m_136041_(new ResourceLocation("woods:whatisthat")));
 		dispatcher.execute("SIW Other 0 0 0", console);
 		assertTrue(fake.effects.isEmpty());
+		assertEquals(2, fake.recipes.size());
 		assertFalse(progress.m_8193_());
 		dispatcher.execute("SIW Other ~ ~ ~", playerSource);
 		assertTrue(player.effects.isEmpty());
