@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -32,13 +31,13 @@ public class WoodsModTabs {
 				tabData.m_246326_(WoodsModItems.WENDIGO_BONE.get());
 				tabData.m_246326_(WoodsModItems.SPECIAL_BONE.get());
 				tabData.m_246326_(WoodsModItems.SPECIAL_BONE_FRAGMENT.get());
-				tabData.m_246326_(((Block) WoodsModBlocks.ROTTEN_WOOD.get()).m_5456_());
+				tabData.m_246326_(WoodsModBlocks.ROTTEN_WOOD.get().m_5456_());
 				tabData.m_246326_(WoodsModItems.ROTTEN_FORESTS.get());
-				tabData.m_246326_(((Block) WoodsModBlocks.DEAD_COW.get()).m_5456_());
-				tabData.m_246326_(((Block) WoodsModBlocks.DEAD_SHEEP.get()).m_5456_());
-				tabData.m_246326_(((Block) WoodsModBlocks.DEAD_FOX.get()).m_5456_());
-				tabData.m_246326_(((Block) WoodsModBlocks.SKELETON.get()).m_5456_());
-				tabData.m_246326_(((Block) WoodsModBlocks.HEAD.get()).m_5456_());
+				tabData.m_246326_(WoodsModBlocks.DEAD_COW.get().m_5456_());
+				tabData.m_246326_(WoodsModBlocks.DEAD_SHEEP.get().m_5456_());
+				tabData.m_246326_(WoodsModBlocks.DEAD_FOX.get().m_5456_());
+				tabData.m_246326_(WoodsModBlocks.SKELETON.get().m_5456_());
+				tabData.m_246326_(WoodsModBlocks.HEAD.get().m_5456_());
 				tabData.m_246326_(WoodsModItems.WENDIGO_STAGE_4_SPAWN_EGG.get());
 				tabData.m_246326_(WoodsModItems.WENDIGO_HUNTER_1_SPAWN_EGG.get());
 				tabData.m_246326_(WoodsModItems.WENDIGO_HUNTER_2_SPAWN_EGG.get());
