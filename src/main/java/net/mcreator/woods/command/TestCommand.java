@@ -9,7 +9,6 @@ import net.mcreator.woods.procedures.WendigoAlGenerarseProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -37,13 +36,10 @@ public class TestCommand {
 					double y = BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 					double z = BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					// With no entity behind the source, such as the server console, a fake player
 					// stands in on a server level. On any other level the entity stays null.
 					if (entity == null && world instanceof ServerLevel _level)
 						entity = FakePlayerFactory.getMinecraft(_level);
-					if (entity != null)
-						direction = entity.m_6350_();
 					Rmdsound1Procedure.execute(world, x, y, z);
 					// Always reports 0 as the command result, whatever the procedure did.
 					return 0;
@@ -53,11 +49,8 @@ public class TestCommand {
 					double y = BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 					double z = BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					if (entity == null && world instanceof ServerLevel _level)
 						entity = FakePlayerFactory.getMinecraft(_level);
-					if (entity != null)
-						direction = entity.m_6350_();
 					// This executes replaces the one before it, so it plays both sounds.
 					Rmdsound1Procedure.execute(world, x, y, z);
 					Rmdsound2Procedure.execute(world, x, y, z);
@@ -70,53 +63,32 @@ public class TestCommand {
 							double y = BlockPosArgument.m_118242_(arguments, "pos").m_123342_();
 							double z = BlockPosArgument.m_118242_(arguments, "pos").m_123343_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _level)
 								entity = FakePlayerFactory.getMinecraft(_level);
-							if (entity != null)
-								direction = entity.m_6350_();
 							WendigoAlGenerarseProcedure.execute(world, x, y, z);
 							return 0;
 						})))
 						.then(Commands.m_82127_("Other").then(Commands.m_82129_("pos", BlockPosArgument.m_118239_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _level)
 								entity = FakePlayerFactory.getMinecraft(_level);
-							if (entity != null)
-								direction = entity.m_6350_();
 							// The entity handed over may be the fake player rather than a real
 							// one.
 							ChangedamageProcedure.execute(entity);
 							return 0;
 						}).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _level)
 								entity = FakePlayerFactory.getMinecraft(_level);
-							if (entity != null)
-								direction = entity.m_6350_();
 							RotteneffectProcedure.execute(entity);
 							return 0;
 						}).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
-							Direction direction = Direction.DOWN;
 							if (entity == null && world instanceof ServerLevel _level)
 								entity = FakePlayerFactory.getMinecraft(_level);
-							if (entity != null)
-								direction = entity.m_6350_();
 							// This executes replaces the two before it, so it runs their procedures first.
 							ChangedamageProcedure.execute(entity);
 							RotteneffectProcedure.execute(entity);
