@@ -1,7 +1,7 @@
 package net.mcreator.woods.command;
 
-import net.mcreator.woods.procedures.AaaProcedure;
 import net.mcreator.woods.procedures.ChangedamageProcedure;
+import net.mcreator.woods.procedures.RemoveRottenProcedure;
 import net.mcreator.woods.procedures.Rmdsound1Procedure;
 import net.mcreator.woods.procedures.Rmdsound2Procedure;
 import net.mcreator.woods.procedures.RotteneffectProcedure;
@@ -92,7 +92,7 @@ public class TestCommand {
 							// This executes replaces the two before it, so it runs their procedures first.
 							ChangedamageProcedure.execute(entity);
 							RotteneffectProcedure.execute(entity);
-							AaaProcedure.execute(entity);
+							RemoveRottenProcedure.execute(entity);
 							return 0;
 						}))));
 	}

@@ -90,7 +90,7 @@ class ProceduresTest {
 		LivingEntity wendigo = WoodsModEntities.WENDIGO.get().m_20615_(level);
 		RotteneffectProcedure.execute(wendigo);
 		assertEquals(1, wendigo.effects.size());
-		AaaProcedure.execute(wendigo);
+		RemoveRottenProcedure.execute(wendigo);
 		assertTrue(wendigo.effects.isEmpty());
 		ChangedamageProcedure.execute(player);
 		assertFalse(player.m_150110_().f_35934_);
@@ -98,7 +98,7 @@ class ProceduresTest {
 		RottenAlEstarActivoElEfectoProcedure.execute(null);
 		WendigoAlJugadorColisionarConLaEntidadProcedure.execute(null);
 		ChangedamageProcedure.execute(null);
-		AaaProcedure.execute(null);
+		RemoveRottenProcedure.execute(null);
 	}
 
 	@Test

@@ -4,7 +4,7 @@ import net.mcreator.woods.init.WoodsModMobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class AaaProcedure {
+public class RemoveRottenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
