@@ -1,9 +1,9 @@
 package net.mcreator.woods.command;
 
 import net.mcreator.woods.procedures.ChangedamageProcedure;
+import net.mcreator.woods.procedures.Randomsound1Procedure;
+import net.mcreator.woods.procedures.Randomsound2Procedure;
 import net.mcreator.woods.procedures.RemoveRottenProcedure;
-import net.mcreator.woods.procedures.Rmdsound1Procedure;
-import net.mcreator.woods.procedures.Rmdsound2Procedure;
 import net.mcreator.woods.procedures.RotteneffectProcedure;
 import net.mcreator.woods.procedures.WendigoAlGenerarseProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -40,7 +40,7 @@ public class TestCommand {
 					// stands in on a server level. On any other level the entity stays null.
 					if (entity == null && world instanceof ServerLevel _level)
 						entity = FakePlayerFactory.getMinecraft(_level);
-					Rmdsound1Procedure.execute(world, x, y, z);
+					Randomsound1Procedure.execute(world, x, y, z);
 					// Always reports 0 as the command result, whatever the procedure did.
 					return 0;
 				}).executes(arguments -> {
@@ -52,8 +52,8 @@ public class TestCommand {
 					if (entity == null && world instanceof ServerLevel _level)
 						entity = FakePlayerFactory.getMinecraft(_level);
 					// This executes replaces the one before it, so it plays both sounds.
-					Rmdsound1Procedure.execute(world, x, y, z);
-					Rmdsound2Procedure.execute(world, x, y, z);
+					Randomsound1Procedure.execute(world, x, y, z);
+					Randomsound2Procedure.execute(world, x, y, z);
 					return 0;
 				})))
 
