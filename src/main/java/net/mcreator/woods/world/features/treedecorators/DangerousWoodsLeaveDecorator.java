@@ -21,7 +21,7 @@ public class DangerousWoodsLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The key limits this callback to tree decorator types. The string becomes the registered
 		// id.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("dangerous_woods_tree_leave_decorator", DECORATOR_TYPE));

@@ -22,7 +22,7 @@ public class DangerousWoodsTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE;
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// RegisterEvent fires once per registry, and the key limits this callback to tree
 		// decorator types. The string becomes the registered id.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("dangerous_woods_tree_trunk_decorator", DECORATOR_TYPE));
